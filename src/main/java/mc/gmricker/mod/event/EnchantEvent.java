@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -44,8 +45,7 @@ public class EnchantEvent {
 			return;
 
 		// Check if the ItemStack has any enchantments
-		final ItemEnchantments rightEnchants = right.get(DataComponents.ENCHANTMENTS);
-		// A null component means the right stack carries no enchantments.
+		final ItemEnchantments rightEnchants = EnchantmentHelper.getEnchantmentsForCrafting(right);
 		if (rightEnchants == null)
 			return;
 

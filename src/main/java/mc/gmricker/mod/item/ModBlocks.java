@@ -5,6 +5,7 @@ import mc.gmricker.mod.block.CharcoalBrickStairsBlock;
 import mc.gmricker.mod.block.CharcoalBrickWallBlock;
 import mc.gmricker.mod.block.CharcoalBricksBlock;
 import mc.gmricker.mod.block.ChessBlock;
+import mc.gmricker.mod.block.IronBarrelBlock;
 
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -29,4 +30,5 @@ public class ModBlocks {
 	public static final DeferredBlock<Block> CHARCOAL_BRICK_STAIRS = BLOCKS.registerBlock("charcoal_brick_stairs", CharcoalBrickStairsBlock::new);
 	public static final DeferredBlock<Block> CHARCOAL_BRICK_SLAB = BLOCKS.registerBlock("charcoal_brick_slab", CharcoalBrickSlabBlock::new);
 	public static final DeferredBlock<Block> CHARCOAL_BRICK_WALL = BLOCKS.registerBlock("charcoal_brick_wall", CharcoalBrickWallBlock::new);
+	public static final DeferredBlock<Block> IRON_BARREL = BLOCKS.registerBlock("iron_barrel", IronBarrelBlock::new);
 }

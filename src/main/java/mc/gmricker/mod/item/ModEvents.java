@@ -28,6 +28,7 @@ public class ModEvents {
 						output.accept(ModItems.VEGETABLE_SOUP.get());
 						output.accept(ModItems.GILDED_SOUP.get());
 						output.accept(ModItems.VOID_TOTEM.get());
+						output.accept(ModItems.NAUTILUS_BUCKET.get());
 
 						// Blocks are listed through their block items; a block without one would
 						// give an air stack.
@@ -37,6 +38,7 @@ public class ModEvents {
 						output.accept(ModBlocks.CHARCOAL_BRICK_STAIRS.get().asItem());
 						output.accept(ModBlocks.CHARCOAL_BRICK_SLAB.get().asItem());
 						output.accept(ModBlocks.CHARCOAL_BRICK_WALL.get().asItem());
+						output.accept(ModBlocks.IRON_BARREL.get().asItem());
 					}
 					).build());
 }

@@ -22,6 +22,7 @@ public class ModItems {
 	public static final DeferredItem<Item> VEGETABLE_SOUP = ITEMS.registerItem("vegetable_soup", VegetableSoupItem::new);
 	public static final DeferredItem<Item> GILDED_SOUP = ITEMS.registerItem("gilded_soup", GildedSoupItem::new);
 	public static final DeferredItem<Item> VOID_TOTEM = ITEMS.registerItem("void_totem", VoidTotemItem::new);
+	public static final DeferredItem<Item> NAUTILUS_BUCKET = ITEMS.registerItem("nautilus_bucket", NautilusBucketItem::new);
 
 	/**
 	 * Block items must be registered after their DeferredBlock fields exist, so these fields come
@@ -33,6 +34,7 @@ public class ModItems {
 	public static final DeferredItem<Item> CHARCOAL_BRICK_STAIRS = block(ModBlocks.CHARCOAL_BRICK_STAIRS);
 	public static final DeferredItem<Item> CHARCOAL_BRICK_SLAB = block(ModBlocks.CHARCOAL_BRICK_SLAB);
 	public static final DeferredItem<Item> CHARCOAL_BRICK_WALL = block(ModBlocks.CHARCOAL_BRICK_WALL);
+	public static final DeferredItem<Item> IRON_BARREL = block(ModBlocks.IRON_BARREL);
 
 	/**
 	 * Default block item with plain properties.

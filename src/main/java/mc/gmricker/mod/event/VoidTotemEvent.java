@@ -12,11 +12,19 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
  * Saves a player with a void totem from falling below the world.
  */
-public class OnPlayerTickEvent {
+public class VoidTotemEvent {
+    @SubscribeEvent
+    public static void onPlayerTick(final PlayerTickEvent.Post event) {
+        if (event.getEntity() instanceof final ServerPlayer player)
+            onPlayerTick(player);
+    }
+
     // void fall event listener
     public static void onPlayerTick(ServerPlayer player) {
         // server side check

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record Identifier(String getNamespace, String getPath) {
+	public String toString() { return getNamespace + ":" + getPath; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+import net.minecraft.world.entity.Entity;
+
+public record DamageSource(Entity getEntity) {
+	public DamageSource thorns(Entity entity) { return new DamageSource(entity); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.animal.cow;
+
+public class Cow extends net.minecraft.world.entity.LivingEntity {
+	public Cow(net.minecraft.world.level.Level level) { super(level); }
+}
