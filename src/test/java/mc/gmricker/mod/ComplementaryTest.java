@@ -131,6 +131,8 @@ class ComplementaryTest {
 		post(new PlayerInteractEvent.EntityInteract(player, cow));
 		Arrays.fill(player.getInventory().items, 1, 36, new ItemStack(BOWL));
 		post(new PlayerInteractEvent.EntityInteract(player, cow));
+		cow.baby = true;
+		post(new PlayerInteractEvent.EntityInteract(player, cow));
 		assertTrue(player.getInventory().items[0].is(MILK_BOTTLE.get()) && ((ItemStack) player.drops.get(0)).is(MILK_BOTTLE.get()));
 		assertEquals(1, player.getItemInHand(MAIN_HAND).getCount());
 	}

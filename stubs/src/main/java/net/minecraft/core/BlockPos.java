@@ -2,5 +2,5 @@
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {
-	public BlockPos relative(Direction d) { return new BlockPos(getX + d.x, getY + d.y, getZ + d.z); }
+	public BlockPos relative(Direction d) { return new BlockPos(getX + d.x, getY, getZ + d.z); }
 }
