@@ -78,13 +78,18 @@ class ComplementaryTest {
 	}
 
 	@Test
-	void voidTotemSavesAFallingPlayerOntoNearbyGround() {
+	void voidTotemSavesAFallingPlayerOntoNearbyGroundOrTheSpawn() {
 		for (int i = 0; i < 121; i++)
 			player.level().setBlock(new BlockPos(i / 11 - 5, 10, i % 11 - 5), Blocks.STONE.defaultBlockState(), 3);
 		player.hands.put(MAIN_HAND, new ItemStack(VOID_TOTEM.get()));
 		player.teleportTo(0, -70, 0);
 		post(new PlayerTickEvent.Post(player));
 		assertTrue(player.getItemInHand(MAIN_HAND).isEmpty() && player.effects.contains(MobEffects.SLOW_FALLING) && player.getY() == 12);
+		player.level().minY = 0;
+		player.hands.put(MAIN_HAND, new ItemStack(VOID_TOTEM.get()));
+		player.teleportTo(99, -70, 0);
+		post(new PlayerTickEvent.Post(player));
+		assertEquals(65, player.getY());
 	}
 
 	@Test
@@ -111,7 +116,9 @@ class ComplementaryTest {
 
 	@Test
 	void anvilPutsThornsFromABookOnAShieldOnly() {
-		assertEquals(withThorns(SHIELD).get(DataComponents.ENCHANTMENTS), post(new AnvilUpdateEvent(new ItemStack(SHIELD), withThorns(ENCHANTED_BOOK), player)).output.get(DataComponents.ENCHANTMENTS));
+		final AnvilUpdateEvent event = post(new AnvilUpdateEvent(new ItemStack(SHIELD), withThorns(ENCHANTED_BOOK), player));
+		assertEquals(withThorns(SHIELD).get(DataComponents.ENCHANTMENTS), event.output.get(DataComponents.ENCHANTMENTS));
+		assertEquals(7, event.xpCost);
 		assertTrue(post(new AnvilUpdateEvent(new ItemStack(BOWL), withThorns(ENCHANTED_BOOK), player)).output.isEmpty());
 	}
 

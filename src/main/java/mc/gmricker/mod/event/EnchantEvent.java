@@ -75,6 +75,8 @@ public class EnchantEvent {
 
 		// Set the resulting item stack in the anvil output
 		event.setOutput(output);
+		// An anvil refuses a result that costs no levels.
+		event.setXpCost(thornsLevel);
 	}
 
 	/**

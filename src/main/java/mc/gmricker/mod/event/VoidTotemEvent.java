@@ -95,7 +95,7 @@ public class VoidTotemEvent {
         int y = level.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, randX, randZ);
 
         // A column with almost no ground, such as empty void, falls back to the world spawn.
-        if (y <= -60) {
+        if (y <= level.getMinY() + 4) {
             // use world spawn point
             BlockPos spawn = level.getRespawnData().pos();
             randX = spawn.getX();

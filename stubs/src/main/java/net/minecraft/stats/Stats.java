@@ -5,6 +5,6 @@ public interface Stats {
 	StatType ITEM_BROKEN = new StatType();
 
 	class StatType {
-		public Object get(Object value) { return java.util.List.of(this, value); }
+		public Object get(Object value) { return value; }
 	}
 }

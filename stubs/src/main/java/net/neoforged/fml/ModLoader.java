@@ -7,7 +7,6 @@ import com.google.gson.Gson;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.common.NeoForge;
@@ -35,10 +34,7 @@ public class ModLoader {
 		String modId = load();
 		RegistryAccess.GAME.forEach((key, registry) -> registry.forEach((id, value) -> {
 			if (id.getNamespace().equals(modId))
-				System.out.println(key.identifier().getPath() + " " + id);
-			if (id.getNamespace().equals(modId) && value instanceof CreativeModeTab tab)
-				System.out.println("  " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream()
-						.map(item -> Component.translatable("item." + item.builtInRegistryHolder().key().identifier().toString().replace(':', '.')).getString()).toList());
+				System.out.println(key.identifier().getPath() + " " + modId + ":" + id.getPath());
 		}));
 	}
 }

@@ -1,7 +1,8 @@
 // Stand-in.
 package net.neoforged.fml.common;
+import java.lang.annotation.*;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	String modid();
 }

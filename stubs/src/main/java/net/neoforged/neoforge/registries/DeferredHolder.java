@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.Identifier;
 
@@ -9,5 +8,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	T value;
 
 	public Identifier getId() { return id; }
-	public T get() { return Objects.requireNonNull(value); }
+	public T get() { return value; }
 }

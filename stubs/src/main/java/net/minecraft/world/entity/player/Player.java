@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	public final List<Object> drops = new ArrayList<>(), stats = new ArrayList<>();
+	public final List<Object> drops = new ArrayList<>();
 	public final Inventory inventory = new Inventory();
 	public final FoodData foodData = new FoodData();
 	public boolean creative;
@@ -15,7 +15,7 @@ public class Player extends LivingEntity {
 	public Player(Level level) { super(level); }
 	public Inventory getInventory() { return inventory; }
 	public boolean isCreative() { return creative; }
-	public void awardStat(Object stat) { stats.add(stat); }
+	public void awardStat(Object stat) { }
 	public void drop(ItemStack stack, boolean includeThrowerName) { drops.add(stack); }
 
 	public static class FoodData {
