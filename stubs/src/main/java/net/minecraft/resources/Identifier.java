@@ -2,4 +2,5 @@
 package net.minecraft.resources;
 
 public record Identifier(String getNamespace, String getPath) {
+	public String toString() { return getNamespace + ":" + getPath; }
 }

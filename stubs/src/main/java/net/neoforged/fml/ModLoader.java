@@ -34,7 +34,7 @@ public class ModLoader {
 		String modId = load();
 		RegistryAccess.GAME.forEach((key, registry) -> registry.forEach((id, value) -> {
 			if (id.getNamespace().equals(modId))
-				System.out.println(key.identifier().getPath() + " " + modId + ":" + id.getPath());
+				System.out.println(key.identifier().getPath() + " " + id);
 		}));
 	}
 }
